@@ -20,7 +20,7 @@ public class _PanelURL {
      * The base address ends with a slash, so relative paths can be appended directly.
      */
     public static String PanelURL() {
-        return "http://service-host.example/app/api/";
+        return "https://service-host.example/app/api/";
     }
     public static String my_connect_link = "Telegram ";
 

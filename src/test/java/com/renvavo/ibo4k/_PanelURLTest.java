@@ -11,6 +11,7 @@ public class _PanelURLTest {
     @Test
     public void relativePathAppendsToPanelURL() {
         String path = "live/list.m3u";
+        assertTrue(_PanelURL.PanelURL().startsWith("https://"));
         assertEquals(URI.create(_PanelURL.PanelURL()).resolve(path).toString(), _PanelURL.PanelURL() + path);
     }
 
